@@ -1,0 +1,22 @@
+package app.pdf.ui;
+
+import com.android.PDF_Document_Creator.Homepage;
+
+import c.d.b.a.a.c_2;
+
+public class HomepageActionSecondary extends c_2 {
+
+    public final Homepage homepage;
+
+    public HomepageActionSecondary(Homepage homepage) {
+        this.homepage = homepage;
+    }
+
+    /**
+     * Each time p fires, the homepage loads its interstitials again.
+     */
+    @Override
+    public void p() {
+        homepage.loadInterstitials();
+    }
+}

@@ -1,0 +1,22 @@
+package app.pdf.ui;
+
+import com.android.PDF_Document_Creator.Image_to_PDF;
+
+import c.d.b.a.a.c_2;
+
+public class ImageToPdfSizeAction extends c_2 {
+
+    public final Image_to_PDF pdf;
+
+    public ImageToPdfSizeAction(Image_to_PDF pdf) {
+        this.pdf = pdf;
+    }
+
+    /**
+     * The int passed to s is ignored, and nothing happens.
+     */
+    @Override
+    public void s(int i) {
+
+    }
+}
