@@ -86,6 +86,22 @@ public class PdfActivity extends i implements d_2, c_2 {
 
 
     /**
+     * Load complete: logs the document's table of contents, top level with the prefix "".
+     */
+    @Override
+    public void a(int pageCount) {
+        printBookmarks(pdfView.getTableOfContents(), "");
+    }
+
+    /**
+     * Page change: the title shows the file name and the page, counted from 1, of pageCount.
+     */
+    @Override
+    public void a(int page, int pageCount) {
+        setTitle(String.format("%s %s / %s", fileName, page + 1, pageCount));
+    }
+
+    /**
      * Logs a bookmark tree depth-first. Each nesting level adds one "-" to the prefix, so a child
      * of a top-level entry logged with "" gets "-".
      */
