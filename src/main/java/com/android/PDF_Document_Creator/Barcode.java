@@ -52,8 +52,8 @@ public class Barcode extends i {
                 // dialog title
                 builder.a.f = "Result";
 
-                // Scan Again runs startScan, which launches a new scan and then finishes this
-                // screen.
+                // Scan Again runs startScan, which launches a new scan; this screen stays to get
+                // its result.
                 DialogInterface.OnClickListener rescanListener = new   DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int i) {
@@ -169,7 +169,6 @@ public class Barcode extends i {
         }
         // onActivityResult passes this request code unchanged to a_2.a.
         intentIntegrator.a.startActivityForResult(intent, 49374);
-        finish();
     }
 
     @Override
