@@ -43,6 +43,7 @@ public class Word_to_pdf extends i {
     public static final int PAGE_WIDTH = 595;
     public static final int PAGE_HEIGHT = 842;
     public static final int MARGIN = 40;
+    public static final String WORD_NAMESPACE = "http://schemas.openxmlformats.org/wordprocessingml/2006/main";
 
     public l interstitialAd;
 
@@ -115,6 +116,7 @@ public class Word_to_pdf extends i {
 
     /**
      * The text of each paragraph (w:p) in the document's word/document.xml: its w:t runs joined.
+     * Android's pull parser processes namespaces, so the names come without their w: prefix.
      */
     public static List<String> readParagraphs(InputStream docx) throws IOException, XmlPullParserException {
         ZipInputStream zip = new ZipInputStream(docx);
@@ -128,9 +130,10 @@ public class Word_to_pdf extends i {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(zip, "UTF-8");
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.START_TAG && parser.getName().equals("w:t")) {
+                boolean word = WORD_NAMESPACE.equals(parser.getNamespace());
+                if (event == XmlPullParser.START_TAG && word && parser.getName().equals("t")) {
                     paragraph.append(parser.nextText());
-                } else if (event == XmlPullParser.END_TAG && parser.getName().equals("w:p")) {
+                } else if (event == XmlPullParser.END_TAG && word && parser.getName().equals("p")) {
                     paragraphs.add(paragraph.toString());
                     paragraph.setLength(0);
                 }
