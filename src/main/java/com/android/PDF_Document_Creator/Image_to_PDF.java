@@ -1,5 +1,6 @@
 package com.android.PDF_Document_Creator;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import app.pdf.ui.ImageToPdfInitAction;
 import app.pdf.ui.ImageToPdfSizeAction;
 import app.pdf.ui.ImageToPdfStartAction;
 import app.pdf.ui.ImageUriAdapter;
+import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.a.h;
@@ -88,16 +90,7 @@ public class Image_to_PDF extends i {
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        adView = new h(this);
-        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerContainer.addView(adView);
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        display.getMetrics(displayMetrics);
-        adView.setAdSize(f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        adView.a(new e(new e.a_2()));
-        adView.setAdListener(new ImageToPdfSizeAction(this));
+        adView = loadBanner(this, bannerContainer, new ImageToPdfSizeAction(this));
         adView.getVideoController().a(new ImageToPdfInitAction(this));
     }
 
@@ -147,6 +140,23 @@ public class Image_to_PDF extends i {
         } finally {
             document.close();
         }
+    }
+
+    /**
+     * Adds a banner, as wide as the screen in whole dp, to the container and loads it.
+     */
+    public static h loadBanner(Activity activity, FrameLayout container, c_2 adListener) {
+        h banner = new h(activity);
+        banner.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+        container.addView(banner);
+
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        display.getMetrics(displayMetrics);
+        banner.setAdSize(f.a(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        banner.a(new e(new e.a_2()));
+        banner.setAdListener(adListener);
+        return banner;
     }
 
     /**

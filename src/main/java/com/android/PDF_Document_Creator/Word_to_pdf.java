@@ -5,9 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Xml;
-import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -18,7 +16,6 @@ import app.pdf.ui.WordToPdfAction;
 import app.pdf.ui.WordToPdfListener;
 import app.pdf.ui.WordToPdfStartAction;
 import c.d.b.a.a.e;
-import c.d.b.a.a.f;
 import c.d.b.a.a.h;
 import c.d.b.a.a.l;
 
@@ -77,16 +74,7 @@ public class Word_to_pdf extends i {
 
         a.a.b.a.a_2.m0(this, new WordToPdfListener(this));
 
-        adView = new h(this);
-        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerContainer.addView(adView);
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        display.getMetrics(displayMetrics);
-        adView.setAdSize(f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        adView.a(new e(new e.a_2()));
-        adView.setAdListener(new WordToPdfAction(this));
+        adView = Image_to_PDF.loadBanner(this, bannerContainer, new WordToPdfAction(this));
     }
 
     /**
