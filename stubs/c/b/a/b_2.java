@@ -10,6 +10,6 @@ public class b_2<T> extends c_2 {
 
     public b_2(Class<T> modelClass, k streamLoader, k fileDescriptorLoader, Context context, e glide,
                Object requestTracker, Object lifecycle, i.b_2 optionsApplier) {
-        super(modelClass, streamLoader, context);
+        super(streamLoader);
     }
 }

@@ -2,7 +2,6 @@
 // loader, decodes the image and hands it to the target.
 package c.b.a;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -13,18 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class c_2 {
-    public final Class modelClass;
     public final k loader;
-    public final Context context;
     /** The signature, the model and whether the model was set. */
     public Object i;
     public Object h_3;
     public boolean j;
 
-    public c_2(Class modelClass, k loader, Context context) {
-        this.modelClass = modelClass;
+    public c_2(k loader) {
         this.loader = loader;
-        this.context = context;
     }
 
     /** into(target) */

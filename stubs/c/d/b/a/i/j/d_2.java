@@ -13,9 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class d_2 {
@@ -63,8 +61,7 @@ public class d_2 {
             if (process.waitFor() != 0) {
                 throw new RemoteException("tesseract failed");
             }
-            List<h> result = new ArrayList<>(lines.values());
-            return result.toArray(new h[0]);
+            return lines.values().toArray(new h[0]);
         } catch (IOException | InterruptedException exception) {
             throw new RemoteException(exception.toString());
         } finally {
