@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.Locale;
 
 public class FileProvider extends ContentProvider {
 
@@ -41,7 +42,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return uri.getPath().endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
+        return uri.getPath().toLowerCase(Locale.ROOT).endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FileMenuItemListener implements PopupMenu.OnMenuItemClickListener{
                 // Create an intent to share the PDF file and grant URI permission
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
-                shareIntent.setType("document/pdf");
+                shareIntent.setType("application/pdf");
                 shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
 

@@ -10,6 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.provider.MediaStore;
@@ -67,8 +68,8 @@ public class OCR extends i{
     public FrameLayout bannerContainer;
 
     /**
-     * True only when both camera and write-storage access are granted. launchCamera needs both,
-     * because the photo is written to a new MediaStore entry.
+     * True only when both camera and write-storage access are granted. Before Android 10
+     * launchCamera needs both, because the photo is written to a new MediaStore entry.
      */
     public static boolean hasCameraAndStoragePermission(OCR ocr) {
         boolean cam_permission = b.i.e.a_2.a(ocr, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
@@ -113,8 +114,8 @@ public class OCR extends i{
             if (requestCode == 1001){
 
                 // A capture with EXTRA_OUTPUT carries no data URI. The photo sits at the URI
-                // created in launchCamera, so imageUri must still hold it when this result
-                // arrives.
+                // created in launchCamera, which onSaveInstanceState keeps if the activity is
+                // recreated meanwhile.
                 Uri imageUri = OCR.this.imageUri;
                 f cropOptions = new f();
                 cropOptions.e = CropImageView.d_2.ON;
@@ -304,7 +305,7 @@ public class OCR extends i{
 
             } else if (requestCode == 203 && result != null) {
                 Exception error = result.d;
-                Toast.makeText(this, "+error", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "" + error, Toast.LENGTH_SHORT).show();
             }
 
         }
@@ -318,6 +319,10 @@ public class OCR extends i{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ocr);
         u().l("Click + button insert Image");
+
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
 
         resultText = findViewById(R.id.resultet);
         imageView = findViewById(R.id.imageview);
@@ -355,6 +360,12 @@ public class OCR extends i{
 
         adView.setAdListener(new OcrAction(this));
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUri", imageUri);
     }
 
     //--------------------------------------get size of ads
@@ -402,13 +413,15 @@ public class OCR extends i{
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        // Code 200 follows a camera request and 400 a storage request. Only the first grant result
-        // is checked. An empty array, as from an interrupted request, does nothing.
+        // Code 200 follows a camera request and 400 a storage request. Before Android 10 the camera
+        // also needs write-storage access for its MediaStore entry. An empty array, as from an
+        // interrupted request, does nothing.
         switch (requestCode) {
             case 200: {
                 if (grantResults.length > 0) {
                     boolean cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    if (cameraAccepted) {
+                    boolean storageAccepted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || hasStoragePermission(this);
+                    if (cameraAccepted && storageAccepted) {
                         launchCamera();
                     } else {
                         Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();

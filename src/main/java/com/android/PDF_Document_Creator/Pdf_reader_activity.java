@@ -26,6 +26,7 @@ import com.pdfreader.barcodescanner.imagetopdf.image.ocr.textscanner.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists PDF files found under external storage. The static pdfFiles is shared with PdfActivity,
@@ -36,7 +37,7 @@ public class Pdf_reader_activity extends i {
 
     /**
      * findPdfFiles adds to this list and returns the same object, so the adapter and PdfActivity
-     * see one list, and entries from an earlier scan stay in it.
+     * see one list. It is emptied before each scan from the root.
      */
     public static ArrayList<File> pdfFiles = new ArrayList<>();
     static public Context appContext;
@@ -71,14 +72,17 @@ public class Pdf_reader_activity extends i {
 
 
         // The list is filled here only when read access is already granted. Otherwise it is filled
-        // in onRequestPermissionsResult after the user grants it.
+        // in onRequestPermissionsResult after the user grants it. After an earlier denial the
+        // reason is shown before asking again.
         if (b.i.e.a_2.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            if (!b.i.d.a_2.n(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                b.i.d.a_2.m(this,
-                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                        storagePermissionRequestCode);
+            if (b.i.d.a_2.n(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                Toast.makeText(getApplicationContext(), "Please allow the permission", Toast.LENGTH_LONG).show();
             }
+            b.i.d.a_2.m(this,
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                    storagePermissionRequestCode);
         } else {
+            pdfFiles.clear();
             pdfFiles = findPdfFiles(rootDirectory);
             pdfAdapter = new FileListAdapter(getApplicationContext(), pdfFiles);
             pdfListView.setAdapter(pdfAdapter);
@@ -150,6 +154,7 @@ public class Pdf_reader_activity extends i {
             // One permission was requested, so only the first grant result matters. Denial leaves
             // the list view without an adapter.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                pdfFiles.clear();
                 pdfFiles = findPdfFiles(rootDirectory);
                 pdfAdapter = new FileListAdapter(getApplicationContext(), pdfFiles);
                 pdfListView.setAdapter(pdfAdapter);
@@ -166,7 +171,7 @@ public class Pdf_reader_activity extends i {
              1. traverse folder recursively
              2. if we encounter a folder, again call findPdfFiles.
              3. Else, if we encounter a file and the file is of ".pdf" extension, we add it to the list
-                unless a file with the same name is already there
+                unless the same file is already there
              4. return list at last
      */
 
@@ -183,7 +188,7 @@ public class Pdf_reader_activity extends i {
 
             // A null from listFiles, such as for an unreadable folder, skips that folder. The
             // recursive call's return value is ignored because it adds to the same static list.
-            // The ".pdf" match is case-sensitive, so "a.PDF" is not listed.
+            // The ".pdf" match ignores case, so "a.PDF" is listed too.
             for (int i = 0; i < list.length; i++) {
 
 
@@ -196,16 +201,15 @@ public class Pdf_reader_activity extends i {
 
                     //If pdf file found, add to the list
 
-                    if (list[i].getName().endsWith(".pdf")) {
+                    if (list[i].getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
 
-                        // Duplicates are detected by file name alone, so two "report.pdf" files in
-                        // different folders keep only the first one found. The scan of the list
-                        // runs once for every match.
+                        // Duplicates are detected by path, so two "report.pdf" files in different
+                        // folders are both listed. The scan of the list runs once for every match.
                         boolean duplicate = false;
 
                         for (int x = 0; x < pdfFiles.size(); x++) {
 
-                            if (pdfFiles.get(x).getName().equals(list[i].getName())) {
+                            if (pdfFiles.get(x).equals(list[i])) {
                                 duplicate = true;
                             }
                         }

@@ -1,6 +1,7 @@
 package com.android.PDF_Document_Creator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,13 +76,30 @@ public class OcrTest {
     }
 
     @Test
+    public void cameraPhotoReachesTheCropperAfterRecreation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<OCR> controller = Robolectric.buildActivity(OCR.class).setup();
+        shadowOf(controller.get()).clickMenuItem(R.id.addImage);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Uri photo = controller.get().imageUri;
+        assertNotNull(photo);
+
+        OCR ocr = controller.recreate().get();
+        ocr.onActivityResult(1001, Activity.RESULT_OK, null);
+
+        Intent crop = shadowOf(ocr).getNextStartedActivityForResult().intent;
+        assertEquals(photo, crop.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_SOURCE"));
+    }
+
+    @Test
     public void nonImageShowsTheCropError() throws IOException {
         File picked = File.createTempFile("notes", ".txt");
         java.nio.file.Files.writeString(picked.toPath(), "not an image");
 
         OCR ocr = pickAndCrop(picked);
 
-        assertEquals("+error", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to decode image"));
         assertTrue(ocr.resultText.getText().toString().isEmpty());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,7 +75,7 @@ public class PdfReaderTest {
     }
 
     @Test
-    public void listsEachPdfNameOnceAfterThePermission() throws IOException {
+    public void listsEveryPdfAfterThePermission() throws IOException {
         pdf("a/one.pdf");
         pdf("a/b/two.pdf");
         pdf("c/one.pdf");
@@ -92,7 +93,22 @@ public class PdfReaderTest {
             names.add(adapter.getItem(i).getName());
         }
         Collections.sort(names);
-        assertEquals(Arrays.asList("one.pdf", "two.pdf"), names);
+        assertEquals(Arrays.asList("one.pdf", "one.pdf", "two.pdf"), names);
+    }
+
+    @Test
+    public void deniedOnceAsksAgainWithAReason() {
+        Pdf_reader_activity first = Robolectric.buildActivity(Pdf_reader_activity.class).setup().get();
+        first.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        ShadowToast.reset();
+
+        Pdf_reader_activity again = Robolectric.buildActivity(Pdf_reader_activity.class).setup().get();
+
+        assertEquals(1, shadowOf(again).getLastRequestedPermission().requestCode);
+        assertEquals("Please allow the permission", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -108,7 +124,9 @@ public class PdfReaderTest {
         MenuItem share = popup.getMenu().findItem(R.id.two);
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(Files.readAllBytes(first.toPath()), in.readAllBytes());
         }
