@@ -17,10 +17,10 @@ import b.b.k.i;
 
 import b.b.m.a.d_2;
 
-import app.pdf.ui.HomepageActionPrimary;
-import app.pdf.ui.HomepageActionSecondary;
-import app.pdf.ui.HomepageActions;
-import app.pdf.ui.HomepageListener;
+import app.pdf.ui.HomepageFirstInterstitialListener;
+import app.pdf.ui.HomepageSecondInterstitialListener;
+import app.pdf.ui.HomepageBannerListener;
+import app.pdf.ui.HomepageAdsInitListener;
 
 import a.a.b.a.a_2;
 
@@ -75,12 +75,12 @@ public class Homepage extends i {
         firstInterstitial = new l(this);
         firstInterstitial.d(getResources().getString(R.string.inter));
 
-        firstInterstitial.c(new HomepageActionPrimary(this));
+        firstInterstitial.c(new HomepageFirstInterstitialListener(this));
 
 
         secondInterstitial = new l(this);
         secondInterstitial.d(getResources().getString(R.string.inter1));
-        secondInterstitial.c(new HomepageActionSecondary(this));
+        secondInterstitial.c(new HomepageSecondInterstitialListener(this));
 
         // Load interstitial ads
         loadInterstitials();
@@ -153,7 +153,7 @@ public class Homepage extends i {
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        a_2.m0(this, new HomepageListener(this));
+        a_2.m0(this, new HomepageAdsInitListener(this));
 
         // Set up the AdView for banner ad.
         adView = new h(this);
@@ -169,7 +169,7 @@ public class Homepage extends i {
         // which is passed as 392.
         adView.setAdSize(f.a(this, (int) (metrics.widthPixels / metrics.density)));
         adView.a(adRequest);
-        adView.setAdListener(new HomepageActions(this));
+        adView.setAdListener(new HomepageBannerListener(this));
 
 
         drawerLayout = (DrawerLayout)findViewById(R.id.navigation1);

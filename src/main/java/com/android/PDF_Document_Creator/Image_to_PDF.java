@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.i;
 
-import app.pdf.ui.ImageToPdfInitAction;
-import app.pdf.ui.ImageToPdfSizeAction;
-import app.pdf.ui.ImageToPdfStartAction;
+import app.pdf.ui.ImageToPdfVideoCallbacks;
+import app.pdf.ui.ImageToPdfBannerListener;
+import app.pdf.ui.ImageToPdfInterstitialListener;
 import app.pdf.ui.ImageUriAdapter;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;
@@ -83,15 +83,15 @@ public class Image_to_PDF extends i {
 
         interstitialAd = new l(this);
         interstitialAd.d(getResources().getString(R.string.inter));
-        interstitialAd.c(new ImageToPdfStartAction(this));
+        interstitialAd.c(new ImageToPdfInterstitialListener(this));
         interstitialAd.b(new e(new e.a_2()));
 
         //-------------------------------load ads--------------------------------------------------------------------
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        adView = loadBanner(this, bannerContainer, new ImageToPdfSizeAction(this));
-        adView.getVideoController().a(new ImageToPdfInitAction(this));
+        adView = loadBanner(this, bannerContainer, new ImageToPdfBannerListener(this));
+        adView.getVideoController().a(new ImageToPdfVideoCallbacks(this));
     }
 
     /**

@@ -27,9 +27,9 @@ import android.widget.Toast;
 
 import b.b.k.i;
 
-import app.pdf.ui.OcrAction;
+import app.pdf.ui.OcrBannerListener;
 import app.pdf.ui.OcrDialogClickListener;
-import app.pdf.ui.OcrListener;
+import app.pdf.ui.OcrAdsInitListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.h;
 import c.d.b.a.a.x.c_2;
@@ -342,7 +342,7 @@ public class OCR extends i{
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        a.a.b.a.a_2.m0(this, new OcrListener(this));
+        a.a.b.a.a_2.m0(this, new OcrAdsInitListener(this));
 
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -358,7 +358,7 @@ public class OCR extends i{
 
         adView.a(adRequest);
 
-        adView.setAdListener(new OcrAction(this));
+        adView.setAdListener(new OcrBannerListener(this));
 
     }
 

@@ -14,9 +14,9 @@ import android.widget.Toast;
 import b.b.k.i;
 
 import app.pdf.ui.FileListAdapter;
-import app.pdf.ui.PdfReaderAction;
+import app.pdf.ui.PdfReaderBannerListener;
 import app.pdf.ui.PdfReaderItemClickListener;
-import app.pdf.ui.PdfReaderListener;
+import app.pdf.ui.PdfReaderAdsInitListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.a.h;
@@ -106,7 +106,7 @@ public class Pdf_reader_activity extends i {
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        a.a.b.a.a_2.m0(this, new PdfReaderListener(this));
+        a.a.b.a.a_2.m0(this, new PdfReaderAdsInitListener(this));
 
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -122,7 +122,7 @@ public class Pdf_reader_activity extends i {
 
         adView.a(adRequest);
 
-        adView.setAdListener(new PdfReaderAction(this));
+        adView.setAdListener(new PdfReaderBannerListener(this));
 
 
 

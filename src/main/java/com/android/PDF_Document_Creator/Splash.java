@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import b.b.k.i;
 
-import app.pdf.ui.SplashStartAction;
+import app.pdf.ui.SplashInterstitialListener;
 import c.b.a.m.j.k;
 import c.b.a.n.j;
 import c.d.b.a.a.e;
@@ -56,7 +56,7 @@ public class Splash extends i{
         interstitialAd = new l(this);
         interstitialAd.d(getResources().getString(R.string.inter2));
         //add an ad listener to the interstitial ad
-        interstitialAd.c(new SplashStartAction(this));
+        interstitialAd.c(new SplashInterstitialListener(this));
 
         e.a_2 builder = new e.a_2();
         final e adRequest = new e(builder);

@@ -12,9 +12,9 @@ import android.widget.Toast;
 
 import b.b.k.i;
 
-import app.pdf.ui.WordToPdfAction;
-import app.pdf.ui.WordToPdfListener;
-import app.pdf.ui.WordToPdfStartAction;
+import app.pdf.ui.WordToPdfBannerListener;
+import app.pdf.ui.WordToPdfAdsInitListener;
+import app.pdf.ui.WordToPdfInterstitialListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.h;
 import c.d.b.a.a.l;
@@ -65,16 +65,16 @@ public class Word_to_pdf extends i {
 
         interstitialAd = new l(this);
         interstitialAd.d(getResources().getString(R.string.inter));
-        interstitialAd.c(new WordToPdfStartAction(this));
+        interstitialAd.c(new WordToPdfInterstitialListener(this));
         interstitialAd.b(new e(new e.a_2()));
 
         //-------------------------------load ads--------------------------------------------------------------------
 
         bannerContainer = findViewById(R.id.banner_container);
 
-        a.a.b.a.a_2.m0(this, new WordToPdfListener(this));
+        a.a.b.a.a_2.m0(this, new WordToPdfAdsInitListener(this));
 
-        adView = Image_to_PDF.loadBanner(this, bannerContainer, new WordToPdfAction(this));
+        adView = Image_to_PDF.loadBanner(this, bannerContainer, new WordToPdfBannerListener(this));
     }
 
     /**

@@ -43,7 +43,7 @@ public class SplashTest {
         button.performClick();
         assertEquals(Homepage.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        // The shown interstitial closed at once and SplashStartAction loaded a new one.
+        // The shown interstitial closed at once and SplashInterstitialListener loaded a new one.
         assertTrue(splash.interstitialAd.a());
         assertNotSame(firstRequest, splash.interstitialAd.loadedRequest);
     }

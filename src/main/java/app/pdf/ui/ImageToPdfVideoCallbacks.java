@@ -4,12 +4,12 @@ import com.android.PDF_Document_Creator.Image_to_PDF;
 
 import c.d.b.a.a.r.a_2;
 
-public class ImageToPdfInitAction extends a_2 {
+public class ImageToPdfVideoCallbacks extends a_2 {
 
-    public final Image_to_PDF pdf;
+    public final Image_to_PDF imageToPdf;
 
-    public ImageToPdfInitAction(Image_to_PDF pdf) {
-        this.pdf = pdf;
+    public ImageToPdfVideoCallbacks(Image_to_PDF imageToPdf) {
+        this.imageToPdf = imageToPdf;
     }
 
     /**

@@ -4,11 +4,11 @@ import com.android.PDF_Document_Creator.Homepage;
 
 import c.d.b.a.a.c_2;
 
-public class HomepageActionPrimary extends c_2 {
+public class HomepageFirstInterstitialListener extends c_2 {
 
     public final Homepage homepage;
 
-    public HomepageActionPrimary(Homepage homepage) {
+    public HomepageFirstInterstitialListener(Homepage homepage) {
         this.homepage = homepage;
     }
 

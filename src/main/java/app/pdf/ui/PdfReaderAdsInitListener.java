@@ -5,11 +5,11 @@ import com.android.PDF_Document_Creator.Pdf_reader_activity;
 import c.d.b.a.a.x.b_2;
 import c.d.b.a.a.x.c_2;
 
-public class PdfReaderListener implements c_2 {
+public class PdfReaderAdsInitListener implements c_2 {
 
     public final Pdf_reader_activity activity;
 
-    public PdfReaderListener(Pdf_reader_activity activity) {
+    public PdfReaderAdsInitListener(Pdf_reader_activity activity) {
         this.activity = activity;
     }
 

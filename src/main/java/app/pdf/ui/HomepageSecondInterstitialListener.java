@@ -4,11 +4,11 @@ import com.android.PDF_Document_Creator.Homepage;
 
 import c.d.b.a.a.c_2;
 
-public class HomepageActionSecondary extends c_2 {
+public class HomepageSecondInterstitialListener extends c_2 {
 
     public final Homepage homepage;
 
-    public HomepageActionSecondary(Homepage homepage) {
+    public HomepageSecondInterstitialListener(Homepage homepage) {
         this.homepage = homepage;
     }
 

@@ -5,12 +5,12 @@ import com.android.PDF_Document_Creator.Image_to_PDF;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;
 
-public class ImageToPdfStartAction extends c_2 {
+public class ImageToPdfInterstitialListener extends c_2 {
 
-    public final Image_to_PDF pdf;
+    public final Image_to_PDF imageToPdf;
 
-    public ImageToPdfStartAction(Image_to_PDF pdf) {
-        this.pdf = pdf;
+    public ImageToPdfInterstitialListener(Image_to_PDF imageToPdf) {
+        this.imageToPdf = imageToPdf;
     }
 
     /**
@@ -21,6 +21,6 @@ public class ImageToPdfStartAction extends c_2 {
         // Request a new ad
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
-        pdf.interstitialAd.b(adRequest);
+        imageToPdf.interstitialAd.b(adRequest);
     }
 }

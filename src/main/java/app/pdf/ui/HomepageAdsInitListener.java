@@ -8,10 +8,10 @@ import c.d.b.a.a.x.c_2;
 /**
  * Callback whose a method gets the status argument and ignores it; the Homepage is only held.
  */
-public class HomepageListener implements c_2 {
+public class HomepageAdsInitListener implements c_2 {
     public final Homepage homepage;
 
-    public HomepageListener(Homepage homepage) {
+    public HomepageAdsInitListener(Homepage homepage) {
         this.homepage = homepage;
     }
 

@@ -2,19 +2,19 @@ package app.pdf.ui;
 
 import android.annotation.SuppressLint;
 
-import com.android.PDF_Document_Creator.Pdf_reader_activity;
+import com.android.PDF_Document_Creator.OCR;
 
 import c.d.b.a.a.c_2;
 
 /**
- * Every callback here is empty, so these events leave the reader activity unchanged.
+ * Every callback here is empty, so these events leave the OCR screen unchanged.
  */
-public class PdfReaderAction extends c_2 {
+public class OcrBannerListener extends c_2 {
 
-    public final Pdf_reader_activity activity;
+    public final OCR ocr;
 
-    public PdfReaderAction(Pdf_reader_activity activity) {
-        this.activity = activity;
+    public OcrBannerListener(OCR ocr) {
+        this.ocr = ocr;
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.pdf.ui;
 
 import android.annotation.SuppressLint;
 
-import com.android.PDF_Document_Creator.OCR;
+import com.android.PDF_Document_Creator.Pdf_reader_activity;
 
 import c.d.b.a.a.c_2;
 
 /**
- * Every callback here is empty, so these events leave the OCR screen unchanged.
+ * Every callback here is empty, so these events leave the reader activity unchanged.
  */
-public class OcrAction extends c_2 {
+public class PdfReaderBannerListener extends c_2 {
 
-    public final OCR ocr;
+    public final Pdf_reader_activity activity;
 
-    public OcrAction(OCR ocr) {
-        this.ocr = ocr;
+    public PdfReaderBannerListener(Pdf_reader_activity activity) {
+        this.activity = activity;
     }
 
     @Override

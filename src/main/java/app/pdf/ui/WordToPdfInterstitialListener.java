@@ -5,10 +5,10 @@ import com.android.PDF_Document_Creator.Word_to_pdf;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;
 
-public class WordToPdfStartAction extends c_2 {
+public class WordToPdfInterstitialListener extends c_2 {
     public final Word_to_pdf wordToPdf;
 
-    public WordToPdfStartAction(Word_to_pdf wordToPdf) {
+    public WordToPdfInterstitialListener(Word_to_pdf wordToPdf) {
         super();
         this.wordToPdf = wordToPdf;
     }

@@ -2,24 +2,24 @@ package app.pdf.ui;
 
 import android.annotation.SuppressLint;
 
-import com.android.PDF_Document_Creator.Homepage;
+import com.android.PDF_Document_Creator.Word_to_pdf;
 
 import c.d.b.a.a.c_2;
 
 /**
- * Every callback here is empty, so these events leave the Homepage unchanged; the annotations only
- * silence lint on s and D.
+ * Every callback here is empty, so these events leave the Word_to_pdf screen unchanged.
  */
-public class HomepageActions extends c_2 {
-    public final Homepage homepage;
+public class WordToPdfBannerListener extends c_2 {
 
-    public HomepageActions(Homepage homepage) {
-        this.homepage = homepage;
+    public final Word_to_pdf wordToPdf;
+
+    public WordToPdfBannerListener(Word_to_pdf wordToPdf) {
+        this.wordToPdf = wordToPdf;
     }
 
     @Override
     @SuppressLint("WrongConstant")
-    public void s(int errorCode) {
+    public void s(int i) {
 
     }
 

@@ -2,24 +2,24 @@ package app.pdf.ui;
 
 import android.annotation.SuppressLint;
 
-import com.android.PDF_Document_Creator.Word_to_pdf;
+import com.android.PDF_Document_Creator.Homepage;
 
 import c.d.b.a.a.c_2;
 
 /**
- * Every callback here is empty, so these events leave the Word_to_pdf screen unchanged.
+ * Every callback here is empty, so these events leave the Homepage unchanged; the annotations only
+ * silence lint on s and D.
  */
-public class WordToPdfAction extends c_2 {
+public class HomepageBannerListener extends c_2 {
+    public final Homepage homepage;
 
-    public final Word_to_pdf wordToPdf;
-
-    public WordToPdfAction(Word_to_pdf wordToPdf) {
-        this.wordToPdf = wordToPdf;
+    public HomepageBannerListener(Homepage homepage) {
+        this.homepage = homepage;
     }
 
     @Override
     @SuppressLint("WrongConstant")
-    public void s(int i) {
+    public void s(int errorCode) {
 
     }
 

@@ -5,11 +5,11 @@ import com.android.PDF_Document_Creator.Splash;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;
 
-public class SplashStartAction extends c_2 {
+public class SplashInterstitialListener extends c_2 {
 
     public final Splash splash;
 
-    public SplashStartAction(Splash splash) {
+    public SplashInterstitialListener(Splash splash) {
         this.splash = splash;
     }
 

@@ -4,12 +4,12 @@ import com.android.PDF_Document_Creator.Image_to_PDF;
 
 import c.d.b.a.a.c_2;
 
-public class ImageToPdfSizeAction extends c_2 {
+public class ImageToPdfBannerListener extends c_2 {
 
-    public final Image_to_PDF pdf;
+    public final Image_to_PDF imageToPdf;
 
-    public ImageToPdfSizeAction(Image_to_PDF pdf) {
-        this.pdf = pdf;
+    public ImageToPdfBannerListener(Image_to_PDF imageToPdf) {
+        this.imageToPdf = imageToPdf;
     }
 
     /**

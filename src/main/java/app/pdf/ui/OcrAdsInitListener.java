@@ -5,11 +5,11 @@ import com.android.PDF_Document_Creator.OCR;
 import c.d.b.a.a.x.b_2;
 import c.d.b.a.a.x.c_2;
 
-public class OcrListener implements c_2 {
+public class OcrAdsInitListener implements c_2 {
 
     public final OCR ocr;
 
-    public OcrListener(OCR ocr) {
+    public OcrAdsInitListener(OCR ocr) {
         this.ocr = ocr;
     }
 
