@@ -55,8 +55,8 @@ public class FileListAdapter extends ArrayAdapter<File> {
             view = inflater.inflate(R.layout.adapter_pdf, parent, false);
 
             holder = new FileViewHolder();
-            holder.name = (TextView) view.findViewById(R.id.tv_name);
-            holder.moreButton = (ImageView) view.findViewById(R.id.more);
+            holder.name = view.findViewById(R.id.tv_name);
+            holder.moreButton = view.findViewById(R.id.more);
             // The listener is attached once, with the position at creation time.
             holder.moreButton.setOnClickListener(new FileMoreClickListener(this, position));
             view.setTag(holder);

@@ -26,13 +26,13 @@ public class FileMenuItemListener implements PopupMenu.OnMenuItemClickListener{
         switch (item.getItemId()) {
             // Removes the file from the adapter's list only; the file on disk is not touched.
             case R.id.one:
-                ((FileListAdapter) listener.adapter).remove(((FileListAdapter) listener.adapter).getItem(listener.position));
-                ((FileListAdapter) listener.adapter).notifyDataSetChanged();
+                listener.adapter.remove(listener.adapter.getItem(listener.position));
+                listener.adapter.notifyDataSetChanged();
                 break;
             case R.id.two:
                 // The file is looked up by the stored position, so that position must still be in
                 // range.
-                File pdfFile = ((FileListAdapter) listener.adapter).getItem(listener.position);
+                File pdfFile = listener.adapter.getItem(listener.position);
 
                 // Use a FileProvider to create a content URI for the PDF file
                 Uri contentUri = FileProvider.a(Pdf_reader_activity.appContext,

@@ -39,9 +39,7 @@ public class ImageUriAdapter
         View imageLayout = inflater.inflate(
                 R.layout.item, parent, false);
 
-        ImageViewHolder viewHolder
-                = new ImageViewHolder(imageLayout);
-        return viewHolder;
+        return new ImageViewHolder(imageLayout);
     }
 
     @Override
@@ -67,7 +65,7 @@ public class ImageUriAdapter
             // The id comes from another package's R class, so the item layout must use that same
             // id.
             image
-                    = (ImageView)view.findViewById(com.karumi.dexter.R.id.image);
+                    = view.findViewById(com.karumi.dexter.R.id.image);
         }
     }
 }

@@ -45,8 +45,7 @@ public class Barcode extends i {
 
                 h.a_2 builder = new h.a_2(
                         new ContextThemeWrapper(this, R.style.AlertDialogCustom));
-                String message  = result.a;
-                builder.a.h = message;
+                builder.a.h = result.a;
                 // not cancelable
                 builder.a.o = false;
                 // dialog title
@@ -62,7 +61,7 @@ public class Barcode extends i {
                 builder.a.i = "Scan Again";
                 builder.a.j = rescanListener;
 
-                DialogInterface.OnClickListener inLink = new   DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener searchListener = new   DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int i) {
                                         // Uses the scanned text as the web search query, then
@@ -76,16 +75,16 @@ public class Barcode extends i {
 
 
                 builder.a.m = "Search";
-                builder.a.n = inLink;
+                builder.a.n = searchListener;
 
-                DialogInterface.OnClickListener not = new   DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener finishListener = new   DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int i) {
                                         finish();
 
                                     }};
                 builder.a.k = "Finish";
-                builder.a.l = not;
+                builder.a.l = finishListener;
 
                 builder.a().show();
 

@@ -172,7 +172,7 @@ public class Homepage extends i {
         adView.setAdListener(new HomepageBannerListener(this));
 
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.navigation1);
+        drawerLayout = findViewById(R.id.navigation1);
         drawerToggle = new b.b.k.b_2(this,drawerLayout,R.string.Open, R.string.Close);
 
         // Register the toggle as a drawer listener.
@@ -202,7 +202,7 @@ public class Homepage extends i {
 
         u().h(true);
 
-        navigationView = (NavigationView)findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override

@@ -274,13 +274,10 @@ public class OCR extends i{
                                 new c.d.b.a.n.c.a_2(blocksByLine.valueAt(i)));
                     }
 
-                    final SparseArray<c.d.b.a.n.c.a_2> textLines;
-                    textLines = lineSparseArray;
-
-                    int traverseCount = textLines.size();
+                    int traverseCount = lineSparseArray.size();
                     StringBuilder totalText = new StringBuilder();
                     for (int i = 0; i < traverseCount; i++) {
-                        c.d.b.a.n.c.a_2 textLine = textLines.get(textLines.keyAt(i));
+                        c.d.b.a.n.c.a_2 textLine = lineSparseArray.get(lineSparseArray.keyAt(i));
 
                         String lineText;
                         // Parts within a group are joined by newlines, and every group ends with
@@ -373,8 +370,8 @@ public class OCR extends i{
         final Display display = getWindowManager().getDefaultDisplay();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        final int density = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return c.d.b.a.a.f.a(OCR.this, density);
+        final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return c.d.b.a.a.f.a(OCR.this, adWidth);
     }
 
     @Override
@@ -393,7 +390,7 @@ public class OCR extends i{
             String[] items = {"Camera", "Gallery "};
             b.b.k.h.a_2 dialogBuilder = new b.b.k.h.a_2(this);
 
-            dialogBuilder.a.f = ("Select Image");
+            dialogBuilder.a.f = "Select Image";
             OcrDialogClickListener dialogClickListener = new OcrDialogClickListener(this);
             dialogBuilder.a.s = items;
             dialogBuilder.a.u = dialogClickListener;

@@ -141,8 +141,8 @@ public class Pdf_reader_activity extends i {
         display.getMetrics(displayMetrics);
         // Ad width in dp is the screen width divided by density, truncated: 1440 px at density 3.5
         // gives 411.
-        final int density = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f.a(Pdf_reader_activity.this, density);
+        final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return f.a(Pdf_reader_activity.this, adWidth);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.android.PDF_Document_Creator;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ParcelFileDescriptor;
@@ -88,7 +87,6 @@ public class Splash extends i{
         requestBuilder.j = true;
         requestBuilder.c(imageTarget);
 
-        final Resources res = getResources();
         Handler handler = new Handler();
 
         // Runs on the main thread, since the Handler is created in onCreate. After 5000 ms the

@@ -1,7 +1,6 @@
 package com.android.PDF_Document_Creator;
 
 import android.content.Intent;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
@@ -167,8 +166,7 @@ public class Word_to_pdf extends i {
                 y = MARGIN;
             }
             y += lineHeight;
-            Canvas canvas = page.getCanvas();
-            canvas.drawText(line, MARGIN, y, paint);
+            page.getCanvas().drawText(line, MARGIN, y, paint);
         }
         if (page != null) {
             document.finishPage(page);
