@@ -17,10 +17,10 @@ import b.b.k.i;
 
 import b.b.m.a.d_2;
 
+import app.pdf.ui.HomepageAdsInitListener;
+import app.pdf.ui.HomepageBannerListener;
 import app.pdf.ui.HomepageFirstInterstitialListener;
 import app.pdf.ui.HomepageSecondInterstitialListener;
-import app.pdf.ui.HomepageBannerListener;
-import app.pdf.ui.HomepageAdsInitListener;
 
 import a.a.b.a.a_2;
 

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.i;
 
-import app.pdf.ui.ImageToPdfVideoCallbacks;
 import app.pdf.ui.ImageToPdfBannerListener;
 import app.pdf.ui.ImageToPdfInterstitialListener;
+import app.pdf.ui.ImageToPdfVideoCallbacks;
 import app.pdf.ui.ImageUriAdapter;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.e;

@@ -27,9 +27,9 @@ import android.widget.Toast;
 
 import b.b.k.i;
 
+import app.pdf.ui.OcrAdsInitListener;
 import app.pdf.ui.OcrBannerListener;
 import app.pdf.ui.OcrDialogClickListener;
-import app.pdf.ui.OcrAdsInitListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.h;
 import c.d.b.a.a.x.c_2;

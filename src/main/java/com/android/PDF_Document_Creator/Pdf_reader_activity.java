@@ -14,9 +14,9 @@ import android.widget.Toast;
 import b.b.k.i;
 
 import app.pdf.ui.FileListAdapter;
+import app.pdf.ui.PdfReaderAdsInitListener;
 import app.pdf.ui.PdfReaderBannerListener;
 import app.pdf.ui.PdfReaderItemClickListener;
-import app.pdf.ui.PdfReaderAdsInitListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.a.h;

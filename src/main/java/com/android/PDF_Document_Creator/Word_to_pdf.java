@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import b.b.k.i;
 
-import app.pdf.ui.WordToPdfBannerListener;
 import app.pdf.ui.WordToPdfAdsInitListener;
+import app.pdf.ui.WordToPdfBannerListener;
 import app.pdf.ui.WordToPdfInterstitialListener;
 import c.d.b.a.a.e;
 import c.d.b.a.a.h;
